@@ -1,0 +1,5 @@
+package com.jalvemex.cityrunner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
